@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game: only what this mod calls.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game: only what this mod calls. Nothing is rendered.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class RenderBiped extends Render {
+	public RenderBiped(ModelBiped model, float shadowSize) {
+	}
+}
