@@ -38,7 +38,7 @@ public class mcreator_outletShell {
 				new ItemStack(block, (int) (1)), 1F);
 
 		// In bonus chests a stack holds 1 to 5 shells, with weight 10.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
 						new ItemStack(block, (int) (1)), 1, 5, 10));
 	}

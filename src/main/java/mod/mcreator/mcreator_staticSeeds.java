@@ -26,7 +26,7 @@ public class mcreator_staticSeeds {
 				new ItemStack(block, (int) (1)), 1F);
 
 		// Blacksmith chest loot is 1 to 5 seeds per stack, with weight 10.
-		new ChestGenHooks("villageBlacksmith")
+		ChestGenHooks.getInfo("villageBlacksmith")
 				.addItem(new WeightedRandomChestContent(
 						new ItemStack(block, (int) (1)), 1, 5, 10));
 		// Grass seed weight is 8, far higher than the weight of 1 used for static wheat.

@@ -31,7 +31,7 @@ public class mcreator_staticWheat {
 								Character.valueOf('4'),
 								new ItemStack(Items.field_151015_O, (int) (1)) });
 		// In bonus chests a stack holds 1 to 5, with weight 10.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(
 						new ItemStack(block, (int) (1)), 1, 5, 10));
 		// A grass weight of 1 makes this drop rare next to the seeds at weight 8.
