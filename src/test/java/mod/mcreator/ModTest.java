@@ -3,6 +3,12 @@ package mod.mcreator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
 /**
  * Loads the mod once per run, on the client, through the stand-in loader as the game does: the
  * registries are static.
@@ -16,5 +22,20 @@ public abstract class ModTest {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
+	}
+
+	/** A new player in the world, made the client player. */
+	static EntityPlayer clientPlayer(World world) {
+		EntityPlayer player = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
+
+	static int count(EntityPlayer player, Item item) {
+		int count = 0;
+		for (ItemStack stack : player.field_71071_by.mainInventory)
+			if (stack.func_77973_b() == item)
+				count += stack.stackSize;
+		return count;
 	}
 }
