@@ -82,10 +82,6 @@ public class BlocksTest extends ModTest {
 		assertEquals(64, count(player, Items.field_151044_h));
 	}
 
-	private static void assertExplosion(Explosion explosion, double x, double y, double z) {
-		assertEquals(Arrays.asList(x, y, z, 4F), Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.size));
-	}
-
 	@Test
 	public void antennaFenceCallsLightningGivesEnergyAndExplodesWhenBroken() {
 		World world = new World(false, 0);

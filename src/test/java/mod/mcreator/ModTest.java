@@ -1,12 +1,17 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 /**
@@ -37,5 +42,10 @@ public abstract class ModTest {
 			if (stack.func_77973_b() == item)
 				count += stack.stackSize;
 		return count;
+	}
+
+	/** An explosion of strength 4 at the place. */
+	static void assertExplosion(Explosion explosion, double x, double y, double z) {
+		assertEquals(Arrays.asList(x, y, z, 4F), Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.size));
 	}
 }
