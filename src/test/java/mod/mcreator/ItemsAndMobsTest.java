@@ -84,9 +84,10 @@ public class ItemsAndMobsTest extends ModTest {
 
 		player.field_71075_bZ.field_75098_d = true;
 		gun.func_77659_a(stack, world, player);
-		gun.func_77659_a(stack, new World(true, 0), player);
+		World remote = new World(true, 0);
+		gun.func_77659_a(stack, remote, player);
 		assertEquals(Arrays.asList(1, 3), Arrays.asList(count(player, Items.field_151156_bN), stack.damage));
-		assertEquals(2, world.entities.size());
+		assertEquals(Arrays.asList(2, 0), Arrays.asList(world.entities.size(), remote.entities.size()));
 		EntityArrow creativeArrow = (EntityArrow) world.entities.get(1);
 		assertEquals(2, creativeArrow.field_70251_a);
 

@@ -59,15 +59,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack fuel) {
-		for (IFuelHandler handler : fuelHandlers) {
-			int burnTime = handler.getBurnTime(fuel);
-			if (burnTime > 0)
-				return burnTime;
-		}
-		return 0;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		worldGenerators.add(generator);
 	}
