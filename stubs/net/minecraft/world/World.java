@@ -49,10 +49,10 @@ public class World implements IBlockAccess {
 	/** Flag 1 tells the six neighbours of the change, with the block at this place. */
 	public boolean func_72921_c(int x, int y, int z, int meta, int flag) {
 		metadata.put(Arrays.asList(x, y, z), meta);
+		Block changed = func_147439_a(x, y, z);
 		if ((flag & 1) != 0)
 			for (int[] d : NEIGHBOURS)
-				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2],
-						func_147439_a(x, y, z));
+				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], changed);
 		return true;
 	}
 
