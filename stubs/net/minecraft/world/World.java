@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** Blocks and metadata by position; spawned entities, explosions and particles are kept in lists. */
@@ -72,6 +73,20 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** The nearest spawned player, within the distance unless it is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = (EntityPlayer) entity;
+			}
+		}
+		return nearest;
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double motionX, double motionY,

@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -86,10 +87,9 @@ public class mcreator_antennaFence {
 			super("", Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// metadata stores the player's facing quarter (0-3)
+				// metadata stores the placer's facing quarter (0-3)
 				int rotationpos = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
 						& 3;
 				// The & 3 above keeps negative results in range too; for example, -1 & 3 = 3.
@@ -100,15 +100,14 @@ public class mcreator_antennaFence {
 		}
 
 		public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5) {
-			// red is a field of the single shared block object, so once any copy is activated
-			// every position returns 1.
-			return red ? 1 : 0;
+			// Bit 8 of the metadata is this position's power; the facing keeps bits 1 and 2.
+			return (par1iBlockAccess.func_72805_g(par2, par3, par4) & 8) != 0 ? 1 : 0;
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			for (int l = 0; l < 4; ++l) {
-				int i1 = par1World.func_72805_g(par2, par3, par4);
+				int i1 = par1World.func_72805_g(par2, par3, par4) & 7;
 				double d6 = (double) ((float) par2 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 0.5D;
 				// (nextFloat - 0.5) * 0.5 * 100 spans -25 to 25, so particles scatter up to 25
 				// blocks above or below y + 1.2.
@@ -139,7 +138,6 @@ public class mcreator_antennaFence {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// A null source entity is passed. This is the same call the explosion handler below
 			// makes.
 			world.func_72876_a((Entity) null, x, y, z, 4f, true);
@@ -147,7 +145,6 @@ public class mcreator_antennaFence {
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion e) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72876_a((Entity) null, x, y, z, 4f, true);
 		}
 
@@ -157,7 +154,6 @@ public class mcreator_antennaFence {
 			// The super result is returned unchanged. The bolt spawns at the block's integer
 			// corner, not its centre.
 			int retval = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, metadata);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			return retval;
 		}
@@ -168,8 +164,8 @@ public class mcreator_antennaFence {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lightningEnergy.block, (int) (1)));
 			}
-			// red is set on every activation and is never cleared in this class.
-			red = true;
+			// Every activation turns this position's power on; it is not cleared in this class.
+			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 3);
 			return true;
 		}
 

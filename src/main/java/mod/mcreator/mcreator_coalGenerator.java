@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -83,10 +83,10 @@ public class mcreator_coalGenerator {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Same facing logic as the antenna fence: the yaw is split into quarters, and & 3
 			// keeps the result within 0-3, even for negative yaw.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;if(entity!=null&&world!=null){int rotationpos=MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D)&3;world.func_72921_c(x,y,z,rotationpos,2);}
+			if(entity!=null&&world!=null){int rotationpos=MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D)&3;world.func_72921_c(x,y,z,rotationpos,2);}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -94,9 +94,9 @@ public class mcreator_coalGenerator {
 			return red ? 1 : 0;
 		}
 
-		// a powered neighbour hands the client player a stack of coal
+		// a powered neighbour hands the nearest player a stack of coal
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
 			// All three checks must pass. Every passing update adds another 64, with no cooldown
 			// or limit.
 			if ((Block.func_149682_b(neighbor) > 0) && neighbor.func_149744_f() && (world.func_72864_z(x, y, z))) {

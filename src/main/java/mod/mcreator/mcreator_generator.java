@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -21,8 +22,8 @@ import net.minecraft.world.World;
 
 public class mcreator_generator {
 	/**
-	 * One Block instance serves every placed generator, so red and the icons are shared across all
-	 * of them.
+	 * One Block instance serves every placed generator, so the icons are shared across all of them;
+	 * each generator's power is bit 8 of its own metadata.
 	 */
 	static class BlockGenerator extends Block {
 		int a1 = 0;
@@ -48,9 +49,7 @@ public class mcreator_generator {
 			return 1;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw is turned into a quarter turn. For yaw 100: 100*4/360 = 1.11, plus 0.5
@@ -60,17 +59,17 @@ public class mcreator_generator {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
-			// Runs whether or not the player was found, 10 ticks out per func_149738_a.
+			// Runs whether or not the placer was found, 10 ticks out per func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		boolean red = false;
 
 		/**
-		 * The same 1 or 0 is returned for every side and position, depending only on red.
+		 * The same 1 or 0 is returned for every side, from bit 8 of this position's metadata.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (this.red == true ? 1 : 0);
+			return ((par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) != 0 ? 1 : 0);
 		}
 
 		public int func_149738_a(World world) {
@@ -82,9 +81,10 @@ public class mcreator_generator {
 
 			// Four particles per call. Metadata 1 to 4 shifts one by d4 on one axis and lifts it
 			// by d3; anything else spawns at the centre. d1 ranges from y+0.95 to y+1.45.
-			// func_149726_b writes only 0 to 3, so 4 never comes from that path.
+			// func_149689_a writes only 0 to 3, and bit 8, the power, is masked off, so 4 never
+			// comes from that path.
 			for (int la = 0; la < 4; ++la) {
-				int l = par1World.func_72805_g(par2, par3, par4);
+				int l = par1World.func_72805_g(par2, par3, par4) & 7;
 				double d0 = (double) ((float) par2 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
 				double d1 = (double) ((float) par3 + 0.7F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D + 0.5D;
 				double d2 = (double) ((float) par4 + 0.5F) + ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
@@ -107,9 +107,9 @@ public class mcreator_generator {
 
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int l, float m, float n,
 				float o) {
-			// Set on any activation and never reset in this class; returning true consumes the
-			// click.
-			red = true;
+			// Each activation switches this generator's power on or off and tells its neighbours;
+			// returning true consumes the click.
+			world.func_72921_c(i, j, k, world.func_72805_g(i, j, k) ^ 8, 3);
 			return true;
 		}
 

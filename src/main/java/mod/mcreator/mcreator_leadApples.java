@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -45,9 +44,9 @@ public class mcreator_leadApples {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 10, 1));
 			}
-			// Sent on every eat, through the server object rather than to the eating player.
-			MinecraftServer.func_71276_C()
-					.func_145747_a(new ChatComponentText("Lead Apples. LEAD Apples. Wow. What part of that is healthy? Apples...I guess."));
+			// Sent by the server to the eating player on every eat.
+			if (!world.field_72995_K)
+				entity.func_145747_a(new ChatComponentText("Lead Apples. LEAD Apples. Wow. What part of that is healthy? Apples...I guess."));
 		}
 	}
 

@@ -96,6 +96,10 @@ public class mcreator_lightingGun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+						// The shooter is not struck, and the arrow is removed after the strike, so
+						// it fires once.
+						if (entity == field_70250_c)
+							return;
 						// The 0.001 nudge makes a coordinate a hair under a whole number count as
 						// the next block before flooring.
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
@@ -106,6 +110,7 @@ public class mcreator_lightingGun {
 								+ 0.001D);
 						World world = this.field_70170_p;
 						world.func_72838_d((new EntityLightningBolt(world, i, j, k)));
+						this.func_70076_C();
 					}
 
 					// Runs every tick after the normal arrow update. Removing the entity right

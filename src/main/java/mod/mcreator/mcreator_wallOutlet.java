@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,17 +105,16 @@ public class mcreator_wallOutlet {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1 and masked by
 				// & 3 to 3, so negative yaws still map into 0-3.
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-			// This runs even when no player is found, scheduling a tick after the 10-tick delay
+			// This runs even when no placer is found, scheduling a tick after the 10-tick delay
 			// from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -124,27 +122,25 @@ public class mcreator_wallOutlet {
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
 				int side) {
-			// red is a field on the one registered block object, so every placed outlet reports
-			// the same weak power, 1 or 0, on every side.
-			return red ? 1 : 0;
+			// Bit 8 of this outlet's metadata is its weak power, 1 or 0, on every side; the facing
+			// keeps bits 1 and 2.
+			return (blockAccess.func_72805_g(x, y, z) & 8) != 0 ? 1 : 0;
 
 		}
 
 		public void func_149695_a(World world, int x, int y, int z,
 				Block blockNeighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-			// Only a neighbour with a nonzero id that passes func_149744_f changes red, and
-			// func_72864_z then picks on or off. Any other neighbour change leaves red as it was.
+			// Only a neighbour with a nonzero id that passes func_149744_f changes the power, and
+			// func_72864_z then picks on or off. Any other neighbour change leaves it as it was.
 			if (Block.func_149682_b(blockNeighbor) > 0
 					&& blockNeighbor.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {
 
-				red = true;
+				world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 3);
 			} else if (Block.func_149682_b(blockNeighbor) > 0
 					&& blockNeighbor.func_149744_f()) {
 
-				red = false;
+				world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 7, 3);
 			}
 
 		}

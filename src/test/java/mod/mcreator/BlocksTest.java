@@ -49,29 +49,32 @@ public class BlocksTest extends ModTest {
 	}
 
 	@Test
-	public void generatorFacesThePlayerPowersEveryGeneratorOnRightClickAndSparks() {
+	public void generatorFacesItsPlacerAndARightClickSwitchesItsOwnPower() {
 		World world = new World(false, 0);
-		EntityPlayer player = clientPlayer(world);
+		EntityPlayer player = serverPlayer(world);
 		player.field_70177_z = 100;
-		world.setBlock(0, 64, 0, mcreator_generator.block);
+		place(world, 0, 64, 0, mcreator_generator.block, player);
 		player.field_70177_z = -90;
-		world.setBlock(5, 64, 0, mcreator_generator.block);
+		place(world, 5, 64, 0, mcreator_generator.block, player);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertEquals(3, world.func_72805_g(5, 64, 0));
 
-		assertEquals(0, mcreator_generator.block.func_149748_c(world, 5, 64, 0, 0));
 		assertTrue(mcreator_generator.block.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0));
-		assertEquals(1, mcreator_generator.block.func_149748_c(world, 5, 64, 0, 0));
+		assertEquals(1, mcreator_generator.block.func_149748_c(world, 0, 64, 0, 0));
+		assertEquals(0, mcreator_generator.block.func_149748_c(world, 5, 64, 0, 0));
+		mcreator_generator.block.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0);
+		assertEquals(Arrays.asList(0, 1), Arrays.asList(mcreator_generator.block.func_149748_c(world, 0, 64, 0, 0),
+				world.func_72805_g(0, 64, 0)));
 
 		mcreator_generator.block.func_149734_b(world, 0, 64, 0, new Random());
 		assertEquals(Collections.nCopies(4, "angryVillager"), world.particles);
 	}
 
 	@Test
-	public void coalGeneratorGivesCoalOnlyWhenALeverPowersIt() {
+	public void coalGeneratorGivesTheNearestPlayerCoalOnlyWhenALeverPowersIt() {
 		World world = new World(false, 0);
-		EntityPlayer player = clientPlayer(world);
-		world.setBlock(0, 64, 0, mcreator_coalGenerator.block);
+		EntityPlayer player = serverPlayer(world);
+		place(world, 0, 64, 0, mcreator_coalGenerator.block, player);
 		world.setBlock(1, 64, 0, Blocks.field_150442_at);
 		world.func_72921_c(1, 64, 0, 8, 3);
 		assertEquals(64, count(player, Items.field_151044_h));
@@ -85,7 +88,7 @@ public class BlocksTest extends ModTest {
 	@Test
 	public void antennaFenceCallsLightningGivesEnergyAndExplodesWhenBroken() {
 		World world = new World(false, 0);
-		EntityPlayer player = clientPlayer(world);
+		EntityPlayer player = new EntityPlayer(world);
 		mcreator_antennaFence.BlockAntennaFence fence = mcreator_antennaFence.block;
 		fence.func_149660_a(world, 2, 64, 3, 1, 0, 0, 0, 0);
 		EntityLightningBolt bolt = (EntityLightningBolt) world.entities.get(0);
@@ -95,6 +98,7 @@ public class BlocksTest extends ModTest {
 		assertTrue(fence.func_149727_a(world, 2, 64, 3, player, 0, 0, 0, 0));
 		assertEquals(1, count(player, mcreator_lightningEnergy.block));
 		assertEquals(1, fence.func_149748_c(world, 2, 64, 3, 0));
+		assertEquals(0, fence.func_149748_c(world, 9, 64, 3, 0));
 
 		fence.func_149664_b(world, 2, 64, 3, 0);
 		fence.func_149723_a(world, 2, 64, 3, null);
@@ -106,11 +110,12 @@ public class BlocksTest extends ModTest {
 	@Test
 	public void wallOutletFollowsTheLeverBesideIt() {
 		World world = new World(false, 0);
-		clientPlayer(world);
-		world.setBlock(0, 64, 0, mcreator_wallOutlet.block);
+		place(world, 0, 64, 0, mcreator_wallOutlet.block, serverPlayer(world));
+		world.setBlock(9, 64, 0, mcreator_wallOutlet.block);
 		world.setBlock(0, 65, 0, Blocks.field_150442_at);
 		world.func_72921_c(0, 65, 0, 8, 3);
 		assertEquals(1, mcreator_wallOutlet.block.func_149748_c(world, 0, 64, 0, 0));
+		assertEquals(0, mcreator_wallOutlet.block.func_149748_c(world, 9, 64, 0, 0));
 		world.func_72921_c(0, 65, 0, 0, 3);
 		assertEquals(0, mcreator_wallOutlet.block.func_149748_c(world, 0, 64, 0, 0));
 	}

@@ -28,7 +28,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
@@ -52,12 +51,12 @@ public class ItemsAndMobsTest extends ModTest {
 	}
 
 	@Test
-	public void leadApplesGiveTwoEffectsAndAServerMessage() {
+	public void leadApplesGiveTwoEffectsAndTheServerTellsTheEater() {
 		EntityPlayer player = eat(mcreator_leadApples.block);
 		assertEquals(2, player.activePotions.size());
 		assertEffect(player, 19, 10, 1);
 		assertEffect(player, 17, 10, 1);
-		assertEquals(1, MinecraftServer.func_71276_C().messages.size());
+		assertEquals(1, player.messages.size());
 	}
 
 	@Test
@@ -97,7 +96,7 @@ public class ItemsAndMobsTest extends ModTest {
 		Entity bolt = world.entities.get(2);
 		assertTrue(bolt instanceof EntityLightningBolt && arrow.isDead);
 		assertEquals(Arrays.asList(0D, 65D, 22D), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
-		creativeArrow.func_70100_b_(player);
+		creativeArrow.func_70100_b_(new EntityPlayer(world));
 		assertTrue(world.entities.get(3) instanceof EntityLightningBolt);
 	}
 

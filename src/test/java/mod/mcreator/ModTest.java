@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -34,6 +35,20 @@ public abstract class ModTest {
 		EntityPlayer player = new EntityPlayer(world);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
+	}
+
+	/** A new player spawned in the world, as on a dedicated server: there is no client player. */
+	static EntityPlayer serverPlayer(World world) {
+		EntityPlayer player = new EntityPlayer(world);
+		world.func_72838_d(player);
+		Minecraft.func_71410_x().field_71439_g = null;
+		return player;
+	}
+
+	/** The host's placing of a block by a player: the block is set, then told who placed it. */
+	static void place(World world, int x, int y, int z, Block block, EntityPlayer player) {
+		world.setBlock(x, y, z, block);
+		block.func_149689_a(world, x, y, z, player, new ItemStack(block));
 	}
 
 	static int count(EntityPlayer player, Item item) {

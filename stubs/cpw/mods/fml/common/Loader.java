@@ -14,7 +14,6 @@ import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 
 public class Loader {
 
@@ -46,7 +45,6 @@ public class Loader {
 		}
 		call(mod, new FMLPreInitializationEvent());
 		call(mod, new FMLInitializationEvent());
-		new MinecraftServer();
 		call(mod, new FMLServerStartingEvent());
 		return mod;
 	}

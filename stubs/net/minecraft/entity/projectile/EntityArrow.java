@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 2: only a creative player may pick it up. */
 	public int field_70251_a;
+	public Entity field_70250_c;
 	public double motionX;
 	public double motionY;
 	public double motionZ;
@@ -19,6 +20,7 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
+		field_70250_c = shooter;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u + 1.62D, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		double pitch = Math.toRadians(shooter.field_70125_A);
