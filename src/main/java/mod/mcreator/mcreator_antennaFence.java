@@ -212,8 +212,6 @@ public class mcreator_antennaFence {
 		}
 
 		Random field_149942_b = new Random();
-		
-		boolean red=false;
 	}
 
 	static {

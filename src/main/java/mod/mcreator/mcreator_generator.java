@@ -63,8 +63,6 @@ public class mcreator_generator {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
-		boolean red = false;
-
 		/**
 		 * The same 1 or 0 is returned for every side, from bit 8 of this position's metadata.
 		 */

@@ -103,8 +103,6 @@ public class mcreator_wallOutlet {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
-
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
