@@ -14,13 +14,9 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	/** Yaw and pitch, in degrees. */
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70129_M;
 	/** Kept with the position by setPosition. */
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public boolean field_70178_ae;
@@ -39,11 +35,8 @@ public class Entity {
 		field_70121_D.field_72339_c = z;
 	}
 
-	/** The update: the position so far becomes the previous position. */
+	/** The update. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70076_C() {

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -105,7 +104,6 @@ public class mcreator_antennaFence {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			for (int l = 0; l < 4; ++l) {
 				int i1 = par1World.func_72805_g(par2, par3, par4) & 7;
 				double d6 = (double) ((float) par2 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * 0.5D;

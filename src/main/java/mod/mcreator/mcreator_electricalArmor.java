@@ -35,9 +35,6 @@ public class mcreator_electricalArmor {
 		helmet = (new ItemArmor(enuma,
 				armorPreffix, 0) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This is reapplied on every armour tick, so the 99-tick duration (about 5 s at 20
 				// ticks/s) never runs out while the piece is worn. Helmet and chest give effect
 				// 11; legs and boots give effect 1.
@@ -50,9 +47,6 @@ public class mcreator_electricalArmor {
 		body = (new ItemArmor(enuma,
 				armorPreffix, 1) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 99, 1));
 				}
@@ -62,9 +56,6 @@ public class mcreator_electricalArmor {
 		legs = (new ItemArmor(enuma,
 				armorPreffix, 2) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 99, 1));
 				}
@@ -74,9 +65,6 @@ public class mcreator_electricalArmor {
 		boots = (new ItemArmor(enuma,
 				armorPreffix, 3) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 99, 1));
 				}

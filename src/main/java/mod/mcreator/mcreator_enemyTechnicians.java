@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -120,37 +119,22 @@ public class mcreator_enemyTechnicians {
 			// Super runs first. The entity is then treated as the explosion's source, strength 4.
 			// The int casts truncate toward zero, so x = -3.7 becomes -3 rather than -4.
 			super.func_70077_a(entityLightningBolt);
-			
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			EntityenemyTechnicians entity = this;
 			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntityenemyTechnicians entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
-			// The effect (id 6, duration 10, amplifier 2) goes on this entity itself; the
-			// instanceof check always passes because this class is an EntityLivingBase.
+			// The effect (id 6, duration 10, amplifier 2) goes on this entity itself.
 			super.func_70645_a(dsource);
-			
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntityenemyTechnicians entity = this;
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 10, 2));
-			}
+			this.func_70690_d(new PotionEffect(6, 10, 2));
 		}
 
 		/**
@@ -158,21 +142,12 @@ public class mcreator_enemyTechnicians {
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			EntityenemyTechnicians entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result from super is discarded; this always returns true.
 			super.func_70085_c(entity);
-			
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 

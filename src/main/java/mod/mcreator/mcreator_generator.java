@@ -75,8 +75,6 @@ public class mcreator_generator {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-
 			// Four particles per call. Metadata 1 to 4 shifts one by d4 on one axis and lifts it
 			// by d3; anything else spawns at the centre. d1 ranges from y+0.95 to y+1.45.
 			// func_149689_a writes only 0 to 3, and bit 8, the power, is masked off, so 4 never

@@ -30,12 +30,6 @@ public class mcreator_leadApples {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super runs first, so the normal eating behaviour happens before the extras.
 			super.func_77849_c(itemStack, world, entity);
-			// With partial at 1, the interpolation reduces to the current position; j adds 1.62
-			// eye height minus field_70129_M.
-			float partial = (float) 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partial);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partial + 1.62 - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partial);
 			// Two effects are added, ids 19 and 17, each with duration 10 and amplifier 1. The
 			// instanceof check always passes for a player.
 			if (entity instanceof EntityLivingBase) {

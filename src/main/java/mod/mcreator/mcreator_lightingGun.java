@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -124,7 +123,6 @@ public class mcreator_lightingGun {
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
 								+ 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// strike and disappear as soon as any neighbouring block is not air
 						if (field_70170_p.func_147439_a(i, j, k) != net.minecraft.init.Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j - 1, k) != net.minecraft.init.Blocks.field_150350_a
@@ -156,12 +154,6 @@ public class mcreator_lightingGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 			return itemstack;
 		}

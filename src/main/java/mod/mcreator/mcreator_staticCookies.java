@@ -80,22 +80,6 @@ public class mcreator_staticCookies {
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer) {
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			// With d0 = 1 the interpolation prev + (cur - prev) * 1 gives the current position. py
-			// then adds 1.62 and subtracts field_70129_M.
-			double d0 = 1;
-			double px = (double) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t
-					- par3EntityPlayer.field_70169_q)
-					* d0);
-			double py = (double) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u
-					- par3EntityPlayer.field_70167_r)
-					* d0)
-					+ 1.62D - par3EntityPlayer.field_70129_M;
-			double pz = (double) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v
-					- par3EntityPlayer.field_70166_s)
-					* d0);
-			int i = (int) px;
-			int j = (int) py;
-			int k = (int) pz;
 			// A player always passes this check. It applies potion id 1 for 10 ticks at amplifier
 			// 2.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
