@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -68,7 +67,7 @@ public class mcreator_antennaFence {
 	 * Static initialisers run in text order, so this field is already set when the static block
 	 * below uses it.
 	 */
-	public static BlockAntennaFence block = (BlockAntennaFence) (BlockAntennaFence)
+	public static BlockAntennaFence block = (BlockAntennaFence)
 			new BlockAntennaFence().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("AntennaFence")
 			.func_149658_d("antenna_fence").func_149713_g(0).func_149672_a(Block.field_149780_i)
 			.func_149647_a(mcreator_aPFBlocks.tab);
@@ -138,12 +137,12 @@ public class mcreator_antennaFence {
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			// A null source entity is passed. This is the same call the explosion handler below
 			// makes.
-			world.func_72876_a((Entity) null, x, y, z, 4f, true);
+			world.func_72876_a(null, x, y, z, 4f, true);
 		}
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion e) {
-			world.func_72876_a((Entity) null, x, y, z, 4f, true);
+			world.func_72876_a(null, x, y, z, 4f, true);
 		}
 
 		@Override
@@ -160,7 +159,7 @@ public class mcreator_antennaFence {
 				float d) {
 			// instanceof also rejects null, so a missing player receives nothing.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_lightningEnergy.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lightningEnergy.block, 1));
 			}
 			// Every activation turns this position's power on; it is not cleared in this class.
 			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 3);

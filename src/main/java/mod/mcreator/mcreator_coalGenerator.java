@@ -65,7 +65,7 @@ public class mcreator_coalGenerator {
 	/**
 	 * This field is declared above the static block, so it is already set when that block runs.
 	 */
-	public static BlockCoalGenerator block = (BlockCoalGenerator) (BlockCoalGenerator)
+	public static BlockCoalGenerator block = (BlockCoalGenerator)
 			new BlockCoalGenerator().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CoalGenerator")
 			.func_149658_d("coalgenerator_omega").func_149713_g(0).func_149672_a(Block.field_149780_i)
 			.func_149647_a(mcreator_aPFBlocks.tab);
@@ -96,11 +96,11 @@ public class mcreator_coalGenerator {
 
 		// a powered neighbour hands the nearest player a stack of coal
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = world.func_72977_a((double) x, (double) y, (double) z, -1.0D);
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			// All three checks must pass. Every passing update adds another 64, with no cooldown
 			// or limit.
 			if ((Block.func_149682_b(neighbor) > 0) && neighbor.func_149744_f() && (world.func_72864_z(x, y, z))) {
-				if(entity instanceof EntityPlayer){((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h,(int)(64)));
+				if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h,64));
 				}
 			}
 		}

@@ -39,7 +39,7 @@ public class mcreator_electricalArmor {
 				// ticks/s) never runs out while the piece is worn. Helmet and chest give effect
 				// 11; legs and boots give effect 1.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 99, 1));
+					entity.func_70690_d(new PotionEffect(11, 99, 1));
 				}
 			}
 		}).func_77655_b("electrichelmet_armor").func_111206_d("electrichelmet_armor");
@@ -48,7 +48,7 @@ public class mcreator_electricalArmor {
 				armorPreffix, 1) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 99, 1));
+					entity.func_70690_d(new PotionEffect(11, 99, 1));
 				}
 			}
 		}).func_77655_b("electricchestplate_armor").func_111206_d("electricchestplate_armor");
@@ -57,7 +57,7 @@ public class mcreator_electricalArmor {
 				armorPreffix, 2) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 99, 1));
+					entity.func_70690_d(new PotionEffect(1, 99, 1));
 				}
 			}
 		}).func_77655_b("electricleggings_armor").func_111206_d("electricleggings_armor");
@@ -66,7 +66,7 @@ public class mcreator_electricalArmor {
 				armorPreffix, 3) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 99, 1));
+					entity.func_70690_d(new PotionEffect(1, 99, 1));
 				}
 			}
 		}).func_77655_b("electricboots_armor").func_111206_d("electricboots_armor");

@@ -122,7 +122,7 @@ public class mcreator_enemyTechnicians {
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class mcreator_enemyTechnicians {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_enemyTechnicians.EntityenemyTechnicians.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0F) {
 
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// No domain prefix, so the path resolves in the default resource domain.

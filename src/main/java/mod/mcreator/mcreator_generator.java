@@ -180,7 +180,7 @@ public class mcreator_generator {
 				(new ItemStack(mcreator_leadIngots.block, (int) (1))), '7',
 				(new ItemStack(mcreator_leadIngots.block, (int) (1))), '8',
 				(new ItemStack(mcreator_leadIngots.block, (int) (1))) });
-		GameRegistry.addSmelting(Blocks.field_150451_bX, new ItemStack(block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(Blocks.field_150451_bX, new ItemStack(block, 1), 1F);
 	}
 
 	public static BlockGenerator block;

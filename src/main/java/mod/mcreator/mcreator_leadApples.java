@@ -33,10 +33,10 @@ public class mcreator_leadApples {
 			// Two effects are added, ids 19 and 17, each with duration 10 and amplifier 1. The
 			// instanceof check always passes for a player.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 10, 1));
+				entity.func_70690_d(new PotionEffect(19, 10, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 10, 1));
+				entity.func_70690_d(new PotionEffect(17, 10, 1));
 			}
 			// Sent by the server to the eating player on every eat.
 			if (!world.field_72995_K)
@@ -48,7 +48,7 @@ public class mcreator_leadApples {
 		// The lead ingot sits left of the apple in the middle row.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "XXX", '3',
 				(new ItemStack(mcreator_leadIngots.block, (int) (1))), '4', (new ItemStack(Items.field_151034_e, (int) (1))) });
-		GameRegistry.addSmelting(Blocks.field_150345_g, new ItemStack(block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(Blocks.field_150345_g, new ItemStack(block, 1), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,10 +75,10 @@ public class mcreator_leadApples {
 	public static Item block;
 	static {
 		// Heals 1 with saturation 0.3; false means it is not wolf food.
-		block = new BlockCustomFood(1, (float) 0.3, false);
-		block = ((BlockCustomFood) block).func_77655_b("LeadApples").func_111206_d("leadapples_unhealthy_foodthing")
+		block = new BlockCustomFood(1, 0.3F, false);
+		block = block.func_77655_b("LeadApples").func_111206_d("leadapples_unhealthy_foodthing")
 				.func_77631_c("+0-1-2-3&4-4+13");
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		// Item id 447; LeadSticks uses 449, so these must stay distinct.
 		Item.field_150901_e.func_148756_a(447, "LeadApples", block);
 	}

@@ -137,7 +137,7 @@ public class mcreator_lightingGun {
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b(((double) (1000 + 15)));
+				entityarrow.func_70239_b(1000 + 15);
 				entityarrow.func_70240_a(100 + 15);
 				// Each shot costs the stack one point of damage.
 				itemstack.func_77972_a(1, par3EntityPlayer);

@@ -44,7 +44,7 @@ public class mcreator_staticCookies {
 		block = new BlockCustomFood(3, 0.3F, true);
 		// Each chained call returns the same item, so block still refers to the object built on
 		// the line above.
-		block = ((BlockCustomFood) block).func_77655_b("StaticCookies")
+		block = block.func_77655_b("StaticCookies")
 				.func_111206_d("staticcookie_foodthing")
 				.func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
@@ -83,7 +83,7 @@ public class mcreator_staticCookies {
 			// A player always passes this check. It applies potion id 1 for 10 ticks at amplifier
 			// 2.
 			if (par3EntityPlayer instanceof EntityLivingBase) {
-				((EntityLivingBase) par3EntityPlayer)
+				par3EntityPlayer
 						.func_70690_d(new PotionEffect(1, 10, 2));
 			}
 		}

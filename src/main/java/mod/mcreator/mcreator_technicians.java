@@ -46,17 +46,17 @@ public class mcreator_technicians {
 		public Entitytechnicians(World par1World) {
 			super(par1World);
 			world = par1World;
-			field_70728_aV = (int) 1;
+			field_70728_aV = 1;
 			field_70178_ae = false;
 			func_82164_bB();
 			// Target tasks use priorities 10 and 11, and the lower number is tried first.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					EntityZombie.class, (int) 2,
-					(boolean) true));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) false));
+					EntityZombie.class, 2,
+					true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// It watches players within 6 blocks.
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this,
-					EntityPlayer.class, (float) 6));
+					EntityPlayer.class, 6F));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 		}
 
@@ -128,7 +128,7 @@ public class mcreator_technicians {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(
 				Entitytechnicians.class, new RenderBiped(new ModelBiped(),
-						(float) 0) {
+						0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path "T.png" is resolved in the default resource domain.
 						return new ResourceLocation("T.png");
@@ -150,11 +150,11 @@ public class mcreator_technicians {
 				entityID, instance, 64, 1, true);
 		// The spawn egg colours are 13369344 (0xCC0000) and 10066329 (0x999999).
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(
-				entityID, (int) 13369344, (int) 10066329));
+				entityID, 13369344, 10066329));
 		// Spawns use weight 20 and groups of 3 to 30, in the ambient category, in a single biome.
 		EntityRegistry.addSpawn(
-				mcreator_technicians.Entitytechnicians.class, (int) 20,
-				(int) 3, (int) 30, EnumCreatureType.ambient,
+				mcreator_technicians.Entitytechnicians.class, 20,
+				3, 30, EnumCreatureType.ambient,
 				new BiomeGenBase[] { BiomeGenBase.field_76772_c });
 	}
 
