@@ -26,14 +26,14 @@ public class mcreator_electricalArmor {
 	public static Item boots;
 	static {
 		// The per-slot values run helmet, chest, legs, boots: here 5, 7, 5, 7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELECTRICALARMOR", 25, new int[] { 5, 7, 5, 7 }, 10);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELECTRICALARMOR", 25, new int[] { 5, 7, 5, 7 }, 10);
+		int armorPrefix = 0;
 		// The renderer prefix is only requested on the client side; the server side keeps 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("electricalarmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("electricalarmor");
 		// The last argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3 boots.
-		helmet = (new ItemArmor(enuma,
-				armorPreffix, 0) {
+		helmet = (new ItemArmor(material,
+				armorPrefix, 0) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				// This is reapplied on every armour tick, so the 99-tick duration (about 5 s at 20
 				// ticks/s) never runs out while the piece is worn. Helmet and chest give effect
@@ -44,8 +44,8 @@ public class mcreator_electricalArmor {
 			}
 		}).func_77655_b("electrichelmet_armor").func_111206_d("electrichelmet_armor");
 				helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma,
-				armorPreffix, 1) {
+		body = (new ItemArmor(material,
+				armorPrefix, 1) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(11, 99, 1));
@@ -53,8 +53,8 @@ public class mcreator_electricalArmor {
 			}
 		}).func_77655_b("electricchestplate_armor").func_111206_d("electricchestplate_armor");
 				body.func_77625_d(1);
-		legs = (new ItemArmor(enuma,
-				armorPreffix, 2) {
+		legs = (new ItemArmor(material,
+				armorPrefix, 2) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(1, 99, 1));
@@ -62,8 +62,8 @@ public class mcreator_electricalArmor {
 			}
 		}).func_77655_b("electricleggings_armor").func_111206_d("electricleggings_armor");
 				legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma,
-				armorPreffix, 3) {
+		boots = (new ItemArmor(material,
+				armorPrefix, 3) {
 			public void onArmorTick(World par1World, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(1, 99, 1));

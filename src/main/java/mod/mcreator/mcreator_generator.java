@@ -55,8 +55,8 @@ public class mcreator_generator {
 					// Yaw is turned into a quarter turn. For yaw 100: 100*4/360 = 1.11, plus 0.5
 					// floors to 1. For yaw -90: -1 + 0.5 floors to -1, and &3 gives 3. The
 					// metadata is always 0 to 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 			// Runs whether or not the placer was found, 10 ticks out per func_149738_a.

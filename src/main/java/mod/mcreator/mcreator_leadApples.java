@@ -18,11 +18,8 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
 public class mcreator_leadApples {
-	/**
-	 * Despite the name, this is an item of food, not a block.
-	 */
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -75,7 +72,7 @@ public class mcreator_leadApples {
 	public static Item block;
 	static {
 		// Heals 1 with saturation 0.3; false means it is not wolf food.
-		block = new BlockCustomFood(1, 0.3F, false);
+		block = new ItemCustomFood(1, 0.3F, false);
 		block = block.func_77655_b("LeadApples").func_111206_d("leadapples_unhealthy_foodthing")
 				.func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);

@@ -51,8 +51,8 @@ public class mcreator_leadOre {
 			if (entity != null) {
 				if (world != null) {
 					// Same quarter-turn formula as the generator: yaw 100 gives metadata 1.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, le, 2);
+					int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -50,8 +50,8 @@ public class mcreator_lightingGun {
 								Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)) });
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemlightingGun extends Item {
+		public ItemlightingGun() {
 			func_77656_e(120);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -165,7 +165,7 @@ public class mcreator_lightingGun {
 	static {
 		// This runs on first use of the class. Id 455 must stay distinct from the other ids in
 		// this package (443 to 446).
-		block = new ItemgGUN();
+		block = new ItemlightingGun();
 		Item.field_150901_e.func_148756_a(455, "lightingGun", block);
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_staticCookies {
 
 	static {
 		// The arguments are 3, 0.3F and true, passed unchanged to ItemFood.
-		block = new BlockCustomFood(3, 0.3F, true);
+		block = new ItemCustomFood(3, 0.3F, true);
 		// Each chained call returns the same item, so block still refers to the object built on
 		// the line above.
 		block = block.func_77655_b("StaticCookies")
@@ -72,8 +72,8 @@ public class mcreator_staticCookies {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 		}
 
