@@ -15,14 +15,10 @@ import net.minecraft.world.World;
 public class mcreator_staticWheatRecipe {
 
 	public void load() {
-		// Reading mcreator_staticWheat.block first runs that class's static block, so the result
-		// is set before the recipe is added.
-		ItemStack recstack = new ItemStack(mcreator_staticWheat.block,
-				(int) (1));
 		// Each slot has its own digit, and every digit maps to the same seed item.
 		GameRegistry
 				.addRecipe(
-						recstack,
+						new ItemStack(mcreator_staticWheat.block, (int) (1)),
 						new Object[] { "012", "345", "678", Character.valueOf('0'),
 								new ItemStack(mcreator_staticSeeds.block, (int) (1)),
 								Character.valueOf('1'),
