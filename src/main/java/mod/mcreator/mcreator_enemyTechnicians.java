@@ -116,7 +116,7 @@ public class mcreator_enemyTechnicians {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Super runs first. The entity is then treated as the explosion's source, strength 4.
+			// Super runs first, then a sourceless explosion of strength 4 at this position.
 			// The int casts truncate toward zero, so x = -3.7 becomes -3 rather than -4.
 			super.func_70077_a(entityLightningBolt);
 			int i = (int)field_70165_t;
