@@ -77,9 +77,6 @@ public class Block {
 		return 1;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called by the host after a player or mob places the block. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}

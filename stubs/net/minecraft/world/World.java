@@ -35,11 +35,10 @@ public class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	/** The host's block setting: the new block's func_149726_b is called. */
+	/** The host's block setting, without a placer. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
-		block.func_149726_b(this, x, y, z);
 	}
 
 	public int func_72805_g(int x, int y, int z) {
